@@ -1,0 +1,4 @@
+package bike.motor.sports.car;
+
+public final class R {
+}
