@@ -1,6 +1,7 @@
 package bike.motor.sports.car;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,9 +29,10 @@ import org.xmlpull.v1.XmlPullParser;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppResourcesTest {
+    /** The committed R$* classes of single IDs; R$styleable has its own test. */
     private static final String[] KINDS = {
         "anim", "attr", "color", "dimen", "drawable", "id", "integer", "layout", "mipmap", "string",
-        "style", "styleable", "xml"
+        "style", "xml"
     };
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -44,16 +46,13 @@ public class AppResourcesTest {
                 fields.put(field.getName(), field.get(null));
             }
         }
-        assertTrue("R$" + kind + " has constants", !fields.isEmpty());
+        assertFalse("R$" + kind + " has constants", fields.isEmpty());
         return fields;
     }
 
     @Test
     public void everyConstantNamesTheResourceOfItsTypeAndName() throws Exception {
         for (String kind : KINDS) {
-            if (kind.equals("styleable")) {
-                continue;
-            }
             for (Map.Entry<String, Object> constant : constants(kind).entrySet()) {
                 int id = (Integer) constant.getValue();
                 assertEquals(BuildConfig.APPLICATION_ID, res.getResourcePackageName(id));
@@ -103,8 +102,8 @@ public class AppResourcesTest {
     public void everyStringIsPlainText() throws Exception {
         for (Object id : constants("string").values()) {
             CharSequence text = res.getText((Integer) id);
-            assertTrue(text instanceof String);
-            assertTrue(!app.getString((Integer) id).isEmpty());
+            assertTrue("plain, not styled", text instanceof String);
+            assertFalse(app.getString((Integer) id).isEmpty());
         }
     }
 
